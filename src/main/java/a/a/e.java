@@ -8,7 +8,7 @@ package a.a;
  */
 public final class e {
     /**
-     * Values rise by one in the alphabetical order of the names, and no two fields share a value.
+     * Values rise in the alphabetical order of the names, and no two fields share a value.
      * Every name here also appears in c.b.a.a.e with the same number. Both tables must keep
      * agreeing, because a value inlined from one may be compared against a value read from the
      * other.

@@ -8,7 +8,7 @@ package c.b.a.a;
 public final class e {
     /**
      * Every name in a.a.e appears here with an identical value, and the extra names fill the gaps
-     * a.a.e leaves. Values ascend by one in alphabetical name order, and none repeats. For
+     * a.a.e leaves. Values ascend in alphabetical name order, and none repeats. For
      * example, abc_vector_test is 2131165275, so avd_hide_password and avd_show_password take
      * 2131165276 and 2131165277. That puts btn_checkbox_checked_mtrl on 2131165278 in both tables.
      */
